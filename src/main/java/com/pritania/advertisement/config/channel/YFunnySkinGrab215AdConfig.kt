@@ -8,50 +8,36 @@ import com.sw.basiclib.advertisement.config.AdConfig
  */
 class YFunnySkinGrab215AdConfig : AdConfig() {
     // APPLOG_APP_ID为空---------------START---------------
-    override val applogAppID: String
-        get() = ""
+    override fun getApplogAppID(): String = ""
     // APPLOG_APP_ID为空---------------END---------------
 
     // GroMore--------------START--------------
-    override val groMoreAppId: String
-        get() = "1"
+    override fun getGroMoreAppId(): String = "1"
 
     // GroMore--------------END--------------
     // 融合--------------START--------------
-    override val topOnAppId: String
-        get() = "YOUR_TOPON_APP_ID"
-    override val topOnAppKey: String
-        get() = "YOUR_TOPON_APP_KEY"
+    override fun getTopOnAppId(): String = "YOUR_TOPON_APP_ID"
+    override fun getTopOnAppKey(): String = "YOUR_TOPON_APP_KEY"
     /**
      * This JSON's "content" field is itself a JSON object stored as a string, hence the doubled
      * escaping. Keep both levels valid when editing.
      */
-    override val topOnDefaultSplashConfig: String?
-        get() = "{\"unit_id\":3393659,\"ad_type\":4,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"personalized_template\\\":\\\"0\\\",\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"button_type\\\":\\\"0\\\",\\\"orientation\\\":\\\"1\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"888431852\\\",\\\"app_id\\\":\\\"YOUR_PANGLE_APP_ID\\\"}\"}"
-    override val topOnSplash: String
-        get() = "b64d35569b5bf1"
-    override val topOnRewardVideo: String
-        get() = "b64d3555dae3f5"
-    override val topOnInfoFlow: String
-        get() = "b64d3557003ae3"
-    override val topOnInsert: String?
-        get() = "b64d3557d2b695"
-    override val topOnBanner: String?
-        get() = "b64d35574f392f"
+    override fun getTopOnDefaultSplashConfig(): String? = "{\"unit_id\":3393659,\"ad_type\":4,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"personalized_template\\\":\\\"0\\\",\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"button_type\\\":\\\"0\\\",\\\"orientation\\\":\\\"1\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"888431852\\\",\\\"app_id\\\":\\\"YOUR_PANGLE_APP_ID\\\"}\"}"
+    override fun getTopOnSplash(): String = "b64d35569b5bf1"
+    override fun getTopOnRewardVideo(): String = "b64d3555dae3f5"
+    override fun getTopOnInfoFlow(): String = "b64d3557003ae3"
+    override fun getTopOnInsert(): String? = "b64d3557d2b695"
+    override fun getTopOnBanner(): String? = "b64d35574f392f"
     /**
      * Returns the same id as topOnInsert, so both getters resolve to one placement.
      */
-    override val topOnRewardHalfInsert: String
-        get() = "b64d3557d2b695"
-    override val topOnRewardFullInsert: String
-        get() = "b64d35586db818"
+    override fun getTopOnRewardHalfInsert(): String = "b64d3557d2b695"
+    override fun getTopOnRewardFullInsert(): String = "b64d35586db818"
 
 
 
     // 风控-----------------------START-------------
-    override val riskAppID: String
-        get() = "YOUR_RISK_APP_ID"
+    override fun getRiskAppID(): String = "YOUR_RISK_APP_ID"
 
-    override val riskLicense: String
-        get() = "YOUR_RISK_LICENSE"
+    override fun getRiskLicense(): String = "YOUR_RISK_LICENSE"
 }

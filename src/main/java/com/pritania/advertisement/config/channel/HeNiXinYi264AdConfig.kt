@@ -1,0 +1,6 @@
+package com.pritania.advertisement.config.channel
+
+import com.sw.basiclib.advertisement.config.AdConfig
+
+/** This build's unit ids are not known here: it keeps AdConfig's values. */
+class HeNiXinYi264AdConfig : AdConfig()
