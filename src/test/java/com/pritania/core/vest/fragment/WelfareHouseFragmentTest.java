@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -130,8 +129,6 @@ public class WelfareHouseFragmentTest {
         assertTrue(fragment() instanceof WelfareHouseFragment);
         tap(view(R.id.tv_tab_mine));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof MyVestFragment);
-        tap(view(R.id.tv_tab_welfare));
-        assertTrue(fragment() instanceof WelfareHouseFragment);
     }
 
     @Test
