@@ -62,11 +62,11 @@ public class WelfareHouseFragment extends BaseFragment {
     AutoPollRecyclerView rvGiftPool;
 
     /**
-     * Holds positions 1–6 of the cards whose stored status is 0. initAllBallStatus rebuilds it and
+     * Holds positions 1–6 of the cards whose stored status is 0. initAllCardStatus rebuilds it and
      * the random-open button draws from it.
      */
     List<Integer> closeCard = new ArrayList<>();
-    List<Integer> OpenCard = new ArrayList<>();
+    List<Integer> openCard = new ArrayList<>();
     Random rand = new Random();
 
     private LuckyDrawGiftAdapter giftPoolAdapter;
@@ -82,7 +82,7 @@ public class WelfareHouseFragment extends BaseFragment {
 
     @Override
     protected void initLayout() {
-        initAllBallStatus();
+        initAllCardStatus();
         updateOpenNumView();
         initGiftPool();
         // When ads are off, refreshing needs no video, so the refresh label's left drawable is set
@@ -92,7 +92,7 @@ public class WelfareHouseFragment extends BaseFragment {
         }
     }
 
-    private void initAllBallStatus() {
+    private void initAllCardStatus() {
         // The list is cleared before rebuilding so that repeated calls never duplicate positions.
         closeCard.clear();
         initCardStatus(1, ivPrize1, 1);
@@ -199,11 +199,11 @@ public class WelfareHouseFragment extends BaseFragment {
                     MediaPlayerUtil.showRewardVideoAd(getActivity(), 23, new RewardVideoAdCallBackImpls() {
                         @Override
                         public void onReward() {
-                            refreshBallStatus();
+                            refreshCardStatus();
                         }
                     });
                 } else {
-                    refreshBallStatus();
+                    refreshCardStatus();
                 }
                 break;
             case R.id.tv_open_num:
@@ -226,7 +226,7 @@ public class WelfareHouseFragment extends BaseFragment {
     /**
      * Only opened cards (1) are reset to 0. The redraw then relights them and refills closeCard.
      */
-    private void refreshBallStatus() {
+    private void refreshCardStatus() {
         if (WelfareHouseManager.getInstance().getWelfareCardStatus(1) == 1) {
             WelfareHouseManager.getInstance().saveWelfareCardStatus(1, 0);
         }
@@ -245,7 +245,7 @@ public class WelfareHouseFragment extends BaseFragment {
         if (WelfareHouseManager.getInstance().getWelfareCardStatus(6) == 1) {
             WelfareHouseManager.getInstance().saveWelfareCardStatus(6, 0);
         }
-        initAllBallStatus();
+        initAllCardStatus();
     }
 
     private void openCardPrize(int cardPosition) {
@@ -260,7 +260,7 @@ public class WelfareHouseFragment extends BaseFragment {
                 SpLuckyWheelTimes.reduceTimesLucky();
                 WelfareHouseManager.getInstance().saveWelfareCardStatus(cardPosition, 1);
                 rotate();
-                initAllBallStatus();
+                initAllCardStatus();
             } else {
                 // With no times left, this goes straight to the "not enough times" prompt
                 // (addOpenTime(false)).
@@ -275,7 +275,7 @@ public class WelfareHouseFragment extends BaseFragment {
             public void onReward() {
                 WelfareHouseManager.getInstance().saveWelfareCardStatus(cardPosition, 1);
                 rotate();
-                initAllBallStatus();
+                initAllCardStatus();
             }
         });
     }
