@@ -300,13 +300,12 @@ public class WelfareHouseFragment extends BaseFragment {
     }
 
     /**
-     * The second parameter receives goodsNum from rotate, not the type. The prize dialog appears
-     * only after the add call reports back through its callback.
+     * The prize dialog appears only after the add call reports back through its callback.
      */
-    private void getLuckPrize(int type, int style) {
+    private void getLuckPrize(int type, int goodsNum) {
         switch (type) {
             case 1:
-                double addNum = getCoinNum(style);
+                double addNum = getCoinNum(goodsNum);
                 ScoreModel.getInstance().addScore(requireContext(), ScoreModel.ID_ADD_SCORE_4, String.valueOf(addNum), ScoreModel.TYPE_SCORE_1, scoreBean -> {
                     DialogUtil.showLuckyPrizeDialog(getActivity().getSupportFragmentManager(), R.mipmap.ic_coin_32_32_normal, Util.getNoZeroString(addNum) + " 金币", "", "收下", new LuckyPrizeDialog.Listener() {
                         @Override
@@ -317,7 +316,7 @@ public class WelfareHouseFragment extends BaseFragment {
                 });
                 break;
             case 2:
-                int addActive = getActive(style);
+                int addActive = getActive(goodsNum);
                 ActiveModel.getInstance().addActiveCheckLogin(requireContext(), ActiveModel.TYPE_ACTIVE_LUCKY_WHEEL, addActive, true, activeBean -> {
                     DialogUtil.showLuckyPrizeDialog(getActivity().getSupportFragmentManager(), R.mipmap.ic_active_32_32_normal, addActive + "活跃度", "", "收下", new LuckyPrizeDialog.Listener() {
                         @Override
@@ -367,11 +366,11 @@ public class WelfareHouseFragment extends BaseFragment {
         }
     }
 
-    private int getActive(int style) {
+    private int getActive(int goodsNum) {
         // goodsNum 0, 3 and 4 keep the default of 5, so 5 activeness comes up for three of the
         // five values. Values 1 and 2 give 2 and 3.
         int num = 5;
-        switch (style) {
+        switch (goodsNum) {
             case 1:
                 num = 2;
                 break;
@@ -382,11 +381,11 @@ public class WelfareHouseFragment extends BaseFragment {
         return num;
     }
 
-    private double getCoinNum(int style) {
+    private double getCoinNum(int goodsNum) {
         // goodsNum 0 keeps the default of 666. Values 1–4 give 288, 388, 188 and 488, so each coin
         // amount has 1 in 5 odds within the coin branch.
         double coinNum = 666.0;
-        switch (style) {
+        switch (goodsNum) {
             case 1:
                 coinNum = 288.0;
                 break;
