@@ -216,9 +216,7 @@ public class WelfareHouseFragment extends BaseFragment {
                     ToastUtil.showAtCenter("您已经全部翻开,请重新刷新");
                     return;
                 }
-                // This local shadows the Random field for the rest of the case.
-                int rand = this.rand.nextInt(closeCard.size());
-                openCardPrize(closeCard.get(rand));
+                openCardPrize(closeCard.get(rand.nextInt(closeCard.size())));
                 break;
         }
     }
@@ -422,8 +420,7 @@ public class WelfareHouseFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // A RecyclerViewTouch is attached to the auto-scrolling strip before it starts.
-        RecyclerViewTouch recyclerViewTouch = new RecyclerViewTouch();
-        rvGiftPool.addOnItemTouchListener(recyclerViewTouch);
+        rvGiftPool.addOnItemTouchListener(new RecyclerViewTouch());
         rvGiftPool.setLayoutManager(layoutManager);
         rvGiftPool.setAdapter(giftPoolAdapter);
         rvGiftPool.start();
